@@ -12,7 +12,7 @@ public class Loop {
 		XSSFSheet spreadsheet = workbook.createSheet("Loop");
 		// Bounds are inclusive, so this writes an 11 by 11 grid, rows 0 to 10.
 		for (int i = 0; i <= 10; i++) {
-			XSSFRow row = spreadsheet.createRow((short) i);
+			XSSFRow row = spreadsheet.createRow(i);
 			for (int x = 0; x <= 10; x++) {
 				// Each cell gets its column index as a number, so every row reads 0 through 10.
 				row.createCell(x).setCellValue(x);

@@ -16,7 +16,7 @@ public class loopWithText {
 		String otherText="Hello Apache";
 		// Bounds are inclusive, giving 11 rows by 11 columns.
 		for (int i = 0; i <= 10; i++) {
-			XSSFRow row = spreadsheet.createRow((short) i);
+			XSSFRow row = spreadsheet.createRow(i);
 			for (int x = 0; x <= 10; x++) {
 				// Every cell receives the same string, so all 121 cells read identically.
 				row.createCell(x).setCellValue(text);
